@@ -1,0 +1,8 @@
+package adrequest;
+
+public enum AdKind {
+    APP_OPEN,
+    INTERSTITIAL,
+    REWARDED,
+    REWARDED_INTERSTITIAL
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+import loadlisteners.LoadListener;
+
+public interface InterstitialManagerCallback extends LoadListener {
+}

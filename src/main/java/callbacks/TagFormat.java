@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * How a locale is written as a tag.
+ */
+public final class TagFormat {
+}

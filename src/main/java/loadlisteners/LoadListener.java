@@ -1,0 +1,5 @@
+package loadlisteners;
+
+public interface LoadListener {
+    void onAdLoaded(Object ad);
+}

@@ -1,0 +1,9 @@
+package locales;
+
+public final class LocaleListHolder {
+    public final PlatformLocales impl;
+
+    public LocaleListHolder(PlatformLocales impl) {
+        this.impl = impl;
+    }
+}

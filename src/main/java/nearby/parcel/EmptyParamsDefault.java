@@ -1,0 +1,4 @@
+package nearby.parcel;
+
+public final class EmptyParamsDefault {
+}

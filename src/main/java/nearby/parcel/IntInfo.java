@@ -1,0 +1,5 @@
+package nearby.parcel;
+
+public final class IntInfo {
+    public int code;
+}

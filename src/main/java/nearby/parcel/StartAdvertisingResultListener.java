@@ -1,0 +1,6 @@
+package nearby.parcel;
+
+import android.os.IInterface;
+
+public interface StartAdvertisingResultListener extends IInterface {
+}

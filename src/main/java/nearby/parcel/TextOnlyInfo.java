@@ -1,0 +1,5 @@
+package nearby.parcel;
+
+public final class TextOnlyInfo {
+    public String text;
+}

@@ -1,0 +1,5 @@
+package nearby.parcel;
+
+public final class TextPayload {
+    public String text;
+}

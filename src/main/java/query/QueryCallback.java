@@ -1,0 +1,5 @@
+package query;
+
+public interface QueryCallback {
+    void onSuccess(Object query);
+}

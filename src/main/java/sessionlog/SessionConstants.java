@@ -1,0 +1,5 @@
+package sessionlog;
+
+public final class SessionConstants {
+    public static final int DEFAULT = 0;
+}

@@ -1,0 +1,4 @@
+package sessionlog;
+
+public final class SessionPayload {
+}

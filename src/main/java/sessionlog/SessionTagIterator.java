@@ -1,0 +1,6 @@
+package sessionlog;
+
+import app.dispatch.EmptyIterator;
+
+public final class SessionTagIterator extends EmptyIterator {
+}

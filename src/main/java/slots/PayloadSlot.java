@@ -1,0 +1,6 @@
+package slots;
+
+public final class PayloadSlot {
+    public Object payload;
+    public Object details;
+}

@@ -1,0 +1,6 @@
+package state;
+
+public final class StateSlot {
+    public Object payload;
+    public Object details;
+}

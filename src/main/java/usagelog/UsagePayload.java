@@ -1,0 +1,4 @@
+package usagelog;
+
+public final class UsagePayload {
+}

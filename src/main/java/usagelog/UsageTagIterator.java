@@ -1,0 +1,6 @@
+package usagelog;
+
+import app.dispatch.EmptyIterator;
+
+public final class UsageTagIterator extends EmptyIterator {
+}

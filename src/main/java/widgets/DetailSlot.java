@@ -1,0 +1,6 @@
+package widgets;
+
+public final class DetailSlot {
+    public Object payload;
+    public Object details;
+}

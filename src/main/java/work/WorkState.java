@@ -1,0 +1,11 @@
+package work;
+
+// Stored as the ordinal in WorkSpec.state.
+public enum WorkState {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}

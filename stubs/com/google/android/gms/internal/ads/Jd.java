@@ -1,0 +1,6 @@
+// Stand-in for a class of an ad SDK (outside code; ad services are not rebuilt): only what the tasks use.
+package com.google.android.gms.internal.ads;
+
+// Options for an ad unit load.
+public final class Jd {
+}

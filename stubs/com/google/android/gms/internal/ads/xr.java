@@ -1,0 +1,6 @@
+// Stand-in for a class of an ad SDK (outside code; ad services are not rebuilt): only what the tasks use.
+package com.google.android.gms.internal.ads;
+
+// A request passed on.
+public final class xr {
+}
