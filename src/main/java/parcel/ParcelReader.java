@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.Function;
+
 /**
  * Reads the tagged object format: an object header (0x4F45 in the low 16 bits, its size in the
  * high 16 bits), then fields whose headers hold the id in the low 16 bits and the size in the
@@ -40,15 +42,20 @@ public final class ParcelReader {
         }
     }
 
-    public static String readString(Parcel p, int h) {
+    // A variable field: null when empty, and the position moves to its end whatever was read.
+    private static <T> T readVariable(Parcel p, int h, Function<Parcel, T> read) {
         int size = readSize(p, h);
         if (size == 0) {
             return null;
         }
         int start = p.dataPosition();
-        String s = p.readString();
+        T value = read.apply(p);
         p.setDataPosition(start + size);
-        return s;
+        return value;
+    }
+
+    public static String readString(Parcel p, int h) {
+        return readVariable(p, h, Parcel::readString);
     }
 
     public static int readInt(Parcel p, int h) {
@@ -67,47 +74,19 @@ public final class ParcelReader {
     }
 
     public static byte[] readByteArray(Parcel p, int h) {
-        int size = readSize(p, h);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        byte[] b = p.createByteArray();
-        p.setDataPosition(start + size);
-        return b;
+        return readVariable(p, h, Parcel::createByteArray);
     }
 
     public static String[] readStringArray(Parcel p, int h) {
-        int size = readSize(p, h);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        String[] arr = p.createStringArray();
-        p.setDataPosition(start + size);
-        return arr;
+        return readVariable(p, h, Parcel::createStringArray);
     }
 
     public static IBinder readBinder(Parcel p, int h) {
-        int size = readSize(p, h);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        IBinder b = p.readStrongBinder();
-        p.setDataPosition(start + size);
-        return b;
+        return readVariable(p, h, Parcel::readStrongBinder);
     }
 
     public static Object readParcelable(Parcel p, int h, Parcelable.Creator creator) {
-        int size = readSize(p, h);
-        if (size == 0) {
-            return null;
-        }
-        int start = p.dataPosition();
-        Object o = creator.createFromParcel(p);
-        p.setDataPosition(start + size);
-        return o;
+        return readVariable(p, h, creator::createFromParcel);
     }
 
     public static void skipUnknownField(Parcel p, int h) {
