@@ -81,10 +81,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             s1 = ParcelReader.readString(p, h);
                             break;
                         case '\u0002':
-                            s3 = ParcelReader.readString(p, h);
+                            s2 = ParcelReader.readString(p, h);
                             break;
                         case '\u0003':
-                            s2 = ParcelReader.readString(p, h);
+                            s3 = ParcelReader.readString(p, h);
                             break;
                         case '\u0004':
                             z = ParcelReader.readBoolean(p, h);
@@ -100,8 +100,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(p, n);
                 TextBytesBoolPayload o = new TextBytesBoolPayload();
                 o.text = s1;
-                o.name = s3;
-                o.label = s2;
+                o.name = s2;
+                o.label = s3;
                 o.flag = z;
                 o.bytes = b;
                 return o;
