@@ -40,8 +40,6 @@ import com.google.android.gms.internal.ads.xr;
 import com.google.android.gms.internal.ads.y6;
 import com.google.android.gms.internal.ads.z6;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.b7;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.h;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.j_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.l_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.n5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z7;
@@ -73,11 +71,9 @@ import callbacks.AppOpenCallback;
 import callbacks.InterstitialManagerCallback;
 import callbacks.RewardedInterstitialManagerCallback;
 import callbacks.RewardedManagerCallback;
-import callbacks.TagFormat;
 import channels.MessageChannel;
 import checks.Checks;
 import events.EventSink;
-import formats.TagFormats;
 import futures.SettableResult;
 import holders.TripleSlot;
 import loadlisteners.LoadListener;
@@ -101,26 +97,20 @@ import progress.ProgressUpdater;
 import query.QueryCallback;
 import requestdata.RequestParcel;
 import roomdb.BaseDatabase;
-import sessionlog.SessionConstants;
 import sessionlog.SessionDetails;
 import sessionlog.SessionLogger;
 import sessionlog.SessionPayload;
-import sessionlog.SessionTagIterator;
 import sessionlog.SessionTagList;
-import sessionlog.SessionTagListBase;
 import slots.PayloadSlot;
 import sqlite.DatabaseHandle;
 import sqlite.LogLevels;
 import sqlite.SqlitePlugin;
 import state.StateSlot;
 import tuples.KeyValue;
-import usagelog.UsageConstants;
 import usagelog.UsageDetails;
 import usagelog.UsageLogger;
 import usagelog.UsagePayload;
-import usagelog.UsageTagIterator;
 import usagelog.UsageTagList;
-import usagelog.UsageTagListBase;
 import v4.MethodResult;
 import widgets.DetailSlot;
 import work.WorkData;
@@ -194,7 +184,6 @@ public final class TaskRunnable implements Runnable
                 while (index < localeHolder.impl.list.size())
                 {
                     Locale locale = localeHolder.impl.list.get(index);
-                    TagFormat format = TagFormats.DEFAULT;
                     String tag = locale.toLanguageTag();
                     int newCount = count + 1;
                     int length = tags.length;
@@ -224,7 +213,6 @@ public final class TaskRunnable implements Runnable
                     index++;
                     count = newCount;
                 }
-                h emptyIterator = j_2.Y;
                 // With no system locales, the shared empty list is used instead of allocating a
                 // new one.
                 if (count == 0)
@@ -455,7 +443,6 @@ public final class TaskRunnable implements Runnable
                         for (int index = 0; index < localeHolder.impl.list.size(); index++)
                         {
                             Locale locale = localeHolder.impl.list.get(index);
-                            TagFormat format = TagFormats.DEFAULT;
                             builder.add(locale.toLanguageTag());
                         }
                         languages = builder.build();
@@ -495,7 +482,6 @@ public final class TaskRunnable implements Runnable
                 if (sessionDetails != null)
                 {
                     String tempPackageId = sessionDetails.detail;
-                    int   defaultValue  = SessionConstants.DEFAULT;
                     if (tempPackageId != null && !tempPackageId.isEmpty())
                     {
                         s2 = tempPackageId;
@@ -525,7 +511,6 @@ public final class TaskRunnable implements Runnable
                         while (index < localeHolder.impl.list.size())
                         {
                             Locale locale = localeHolder.impl.list.get(index);
-                            TagFormat format = TagFormats.DEFAULT;
                             String tag = locale.toLanguageTag();
                             int newCount = count + 1;
                             int length = tags.length;
@@ -548,7 +533,6 @@ public final class TaskRunnable implements Runnable
                             index++;
                             count = newCount;
                         }
-                        SessionTagIterator emptyIterator = SessionTagListBase.EMPTY_ITERATOR;
                         if (count == 0)
                         {
                             sessionLanguages = SessionTagList.EMPTY;
@@ -589,7 +573,6 @@ public final class TaskRunnable implements Runnable
                 if (adRequestData3 != null)
                 {
                     String tempPackageId = adRequestData3.detail;
-                    int defaultValue = UsageConstants.DEFAULT;
                     if (tempPackageId != null && !tempPackageId.isEmpty())
                     {
                         s3 = tempPackageId;
@@ -615,7 +598,6 @@ public final class TaskRunnable implements Runnable
                         while (index < localeHolder.impl.list.size())
                         {
                             Locale locale = localeHolder.impl.list.get(index);
-                            TagFormat format = TagFormats.DEFAULT;
                             String tag = locale.toLanguageTag();
                             int newCount = count + 1;
                             int length = tags.length;
@@ -638,7 +620,6 @@ public final class TaskRunnable implements Runnable
                             index++;
                             count = newCount;
                         }
-                        UsageTagIterator emptyIterator = UsageTagListBase.EMPTY_ITERATOR;
                         usageLanguages = count == 0 ? UsageTagList.EMPTY : new UsageTagList(count, tags);
                         UsageLogger.languages = usageLanguages;
                     }

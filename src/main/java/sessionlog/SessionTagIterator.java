@@ -1,6 +1,0 @@
-package sessionlog;
-
-import app.dispatch.EmptyIterator;
-
-public final class SessionTagIterator extends EmptyIterator {
-}

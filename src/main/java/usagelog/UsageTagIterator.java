@@ -1,6 +1,0 @@
-package usagelog;
-
-import app.dispatch.EmptyIterator;
-
-public final class UsageTagIterator extends EmptyIterator {
-}
