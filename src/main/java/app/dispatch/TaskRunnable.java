@@ -11,7 +11,6 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.android.gms.internal.ads.Bm;
 import com.google.android.gms.internal.ads.Dr;
@@ -30,6 +29,7 @@ import com.google.android.gms.internal.ads.ic;
 import com.google.android.gms.internal.ads.kd;
 import com.google.android.gms.internal.ads.na;
 import com.google.android.gms.internal.ads.nc;
+import com.google.android.gms.internal.ads.p6;
 import com.google.android.gms.internal.ads.s6;
 import com.google.android.gms.internal.ads.t6;
 import com.google.android.gms.internal.ads.u6;
@@ -160,7 +160,6 @@ public final class TaskRunnable implements Runnable
                 s = tempPackageId;
             }
         }
-        final String finalPackageId = s;
 
 
         EventMetadata metadata = new EventMetadata();
@@ -231,7 +230,7 @@ public final class TaskRunnable implements Runnable
         }
         metadata.languages = languages;
         metadata.enabled = true;
-        metadata.detail = finalPackageId;
+        metadata.detail = s;
 
         metadata.tag = taskId;
 
@@ -281,7 +280,7 @@ public final class TaskRunnable implements Runnable
             if (!response.c())
             {
                 downloadCallback.c(new RuntimeException("No entry contents."));
-                CacheConnection.release((CacheConnection) seekBusDistribution.b0);
+                CacheConnection.release(seekBusDistribution.b0);
                 return;
             }
             y6 outputStream = new y6(seekBusDistribution, response.b());
@@ -317,13 +316,13 @@ public final class TaskRunnable implements Runnable
             // connection released. On success the connection is not released in this method.
             ClientLog.error("Unable to obtain a cache service instance.", ex);
             downloadCallback.c(ex);
-            CacheConnection.release((CacheConnection) seekBusDistribution.b0);
+            CacheConnection.release(seekBusDistribution.b0);
         }
         catch (RemoteException ex)
         {
             ClientLog.error("Unable to obtain a cache service instance.", ex);
             downloadCallback.c(ex);
-            CacheConnection.release((CacheConnection) seekBusDistribution.b0);
+            CacheConnection.release(seekBusDistribution.b0);
         }
 
     }
@@ -351,10 +350,9 @@ public final class TaskRunnable implements Runnable
                     handler.post(new Kn(16, lq, puff));
                 }
             }
-            Object object = gG.Z;
             // Each call decrements gG.b0 once under gG.Z's lock. The call that brings it to zero
             // shuts a0 down and clears it, so it is not used afterwards.
-            synchronized (object) {
+            synchronized (gG.Z) {
                 --gG.b0;
                 if(gG.b0 == 0) {
                     gG.a0.shutdown();
@@ -385,8 +383,7 @@ public final class TaskRunnable implements Runnable
         // A load starts only when the unit has no grant yet and the loader is not blocked.
         // Otherwise the task does nothing.
         if (!alreadyGranted && !unitLoader.isBlocked()) {
-            Context loaderContext = unitLoader.context;
-            loadCallback.load(new WrappedObject(loaderContext), allowAds, null);
+            loadCallback.load(new WrappedObject(unitLoader.context), allowAds, null);
         }
     }
 
@@ -422,7 +419,6 @@ public final class TaskRunnable implements Runnable
                         s = tempPackageId;
                     }
                 }
-                final String finalPackageId = s;
 
 
                 EventMetadata metadata = new EventMetadata();
@@ -451,7 +447,7 @@ public final class TaskRunnable implements Runnable
                 }
                 metadata.languages = languages;
                 metadata.enabled = true;
-                metadata.detail =finalPackageId;
+                metadata.detail = s;
 
                 metadata.tag = taskId;
 
@@ -490,7 +486,6 @@ public final class TaskRunnable implements Runnable
 
 
                 }
-                String finalPackageName2 = s2;
 
 
                 EventMetadata metadata2 = new EventMetadata();
@@ -546,7 +541,7 @@ public final class TaskRunnable implements Runnable
                 }
                 metadata2.languages = sessionLanguages;
                 metadata2.enabled = true;
-                metadata2.detail = finalPackageName2;
+                metadata2.detail = s2;
                 metadata2.tag = taskId2;
 
                 metadata2.sdkVersion = sessionLogger.sdkVersion.isPresent() ? (String)sessionLogger.sdkVersion.get() : sessionLogger.versionSource.value();
@@ -578,7 +573,6 @@ public final class TaskRunnable implements Runnable
                         s3 = tempPackageId;
                     }
                 }
-                final String finalPackageName3 = s3;
 
                 EventMetadata metadata3 = new EventMetadata();
 
@@ -626,7 +620,7 @@ public final class TaskRunnable implements Runnable
                 }
                 metadata3.languages = usageLanguages;
                 metadata3.enabled = true;
-                metadata3.detail = finalPackageName3;
+                metadata3.detail = s3;
                 metadata3.tag = taskId3;
 
                 metadata3.sdkVersion = usageLogger.sdkVersion.isPresent() ? (String)usageLogger.sdkVersion.get() : usageLogger.versionSource.value();
@@ -693,9 +687,7 @@ public final class TaskRunnable implements Runnable
                 {
                     // Modes 5 and 6 build the same loader and differ only in this int argument and
                     // the callback type.
-                    com.google.android.gms.internal.ads.p6 appOpenLoader = new com.google.android.gms.internal.ads.p6(context, adUnitId, request3, 3, appOpenCallback);
-
-                    appOpenLoader.a();
+                    new p6(context, adUnitId, request3, 3, appOpenCallback).a();
                 }
                 catch (IllegalStateException e2)
                 {
@@ -710,9 +702,7 @@ public final class TaskRunnable implements Runnable
 
                 try
                 {
-                    com.google.android.gms.internal.ads.p6 appOpenLoader = new com.google.android.gms.internal.ads.p6(context, adUnitId, request4, 1, appOpenListener);
-
-                    appOpenLoader.a();
+                    new p6(context, adUnitId, request4, 1, appOpenListener).a();
                 }
                 catch (IllegalStateException e2)
                 {
@@ -742,16 +732,9 @@ public final class TaskRunnable implements Runnable
 
                 LoadListener interstitialListener = (LoadListener) tertiary;
                 RequestParcel adRequestParcel = ((LoadRequest) secondary).parcel;
-
-
-                 na interstitialLoader = null;
-
-
                 try
                 {
-                    interstitialLoader = new na(context, adUnitId);
-                    na localIc = (na) interstitialLoader;
-                    localIc.f(adRequestParcel, interstitialListener);
+                    new na(context, adUnitId).f(adRequestParcel, interstitialListener);
                 }
                 catch (IllegalStateException e2)
                 {
@@ -827,8 +810,7 @@ public final class TaskRunnable implements Runnable
                                 // A missing position is reported as 0.
                                 int position = duration != null ? duration.intValue() : 0;
                                 KeyValue[] entries = new KeyValue[1];
-                                Integer boxedPosition = position;
-                                entries[0] = new KeyValue("value", boxedPosition);
+                                entries[0] = new KeyValue("value", position);
                                 messenger.send("audio.onCurrentPosition", MapFactory.of(entries));
                                 // This flag is set once any player has been sent a position, and
                                 // it is what keeps the ticker running.
@@ -873,8 +855,7 @@ public final class TaskRunnable implements Runnable
                 AdKind adDictionary = (AdKind) secondary;
                 context = (Context) primary;
                 // Exceptions thrown by this load propagate out of run().
-                ic ica = new ic(context, adDictionary, req123, 0);
-                ica.h(adLoadCallback);
+                new ic(context, adDictionary, req123, 0).h(adLoadCallback);
 
                 return;
             case 17:
@@ -884,16 +865,9 @@ public final class TaskRunnable implements Runnable
                 RewardedManagerCallback rewardedManagerCallback = (RewardedManagerCallback) tertiary;
                 RequestParcel adRequestParcel4 = ((ManagerLoadRequest) secondary).parcel;
 
-
-                ed rewardedLoader = null;
-
-
                 try
                 {
-
-                    rewardedLoader = new ed(context, adUnitId);
-                    ed localIc = (ed) rewardedLoader;
-                    localIc.c(adRequestParcel4, rewardedManagerCallback);
+                    new ed(context, adUnitId).c(adRequestParcel4, rewardedManagerCallback);
                 }
                 catch (IllegalStateException e2)
                 {
@@ -909,15 +883,8 @@ public final class TaskRunnable implements Runnable
                 LoadListener rewardedListener = (LoadListener) tertiary;
                 RequestParcel adRequestParcel2 = ((LoadRequest) secondary).parcel;
 
-
-                ed rewardedLoader2 = null;
-
-
                 try {
-
-                    rewardedLoader2 = new ed(context, adUnitId);
-                    ed localIc = (ed) rewardedLoader2;
-                    localIc.c(adRequestParcel2, rewardedListener);
+                    new ed(context, adUnitId).c(adRequestParcel2, rewardedListener);
                 }
                 catch (IllegalStateException e2)
                 {
@@ -933,15 +900,8 @@ public final class TaskRunnable implements Runnable
                 RewardedInterstitialManagerCallback rewardedInterstitialCallback = (RewardedInterstitialManagerCallback) tertiary;
                 RequestParcel adRequestParcel6 = ((ManagerLoadRequest) secondary).parcel;
 
-
-                kd rewardedInterstitialLoader = null;
-
-
                 try {
-
-                    rewardedInterstitialLoader = new kd(context, adUnitId);
-                    kd localIc = (kd) rewardedInterstitialLoader;
-                    localIc.c(adRequestParcel6, rewardedInterstitialCallback);
+                    new kd(context, adUnitId).c(adRequestParcel6, rewardedInterstitialCallback);
                 }
                 catch (IllegalStateException e2)
                 {
@@ -957,15 +917,8 @@ public final class TaskRunnable implements Runnable
                 LoadListener rewardedInterstitialListener = (LoadListener) tertiary;
                 RequestParcel adRequestParcel3 = ((LoadRequest) secondary).parcel;
 
-
-                kd rewardedInterstitialLoader2 = null;
-
-
                 try {
-
-                    rewardedInterstitialLoader2 = new kd(context, adUnitId);
-                    kd localIc = (kd) rewardedInterstitialLoader2;
-                    localIc.c(adRequestParcel3, rewardedInterstitialListener);
+                    new kd(context, adUnitId).c(adRequestParcel3, rewardedInterstitialListener);
                 }
                 catch (IllegalStateException e2)
                 {
@@ -980,16 +933,13 @@ public final class TaskRunnable implements Runnable
                 final UUID id = (UUID) primary;
                 final String idString = id.toString();
                 WorkLogger logger = WorkLogger.get();
-                String TAG = ProgressUpdater.TAG;
                 final WorkData data = (WorkData) secondary;
-                logger.debug(TAG, "Updating progress for " + id + " (" + data + ")");
+                logger.debug(ProgressUpdater.TAG, "Updating progress for " + id + " (" + data + ")");
                 ProgressUpdater workProgressUpdater = (ProgressUpdater) extra;
-                BaseDatabase workProgUpdDbInst = workProgressUpdater.database;
-                // Both names refer to workProgressUpdater.database.
                 final WorkDatabase workDatabase = workProgressUpdater.database;
                 // The outer transaction covers the spec lookup and the progress write.
                 // endTransaction below commits only if the transaction was marked successful.
-                workProgUpdDbInst.beginTransaction();
+                workDatabase.beginTransaction();
 
                 try {
                     WorkSpecEntry workSpec = workDatabase.n().getWorkSpec(idString);
@@ -1006,7 +956,7 @@ public final class TaskRunnable implements Runnable
                     if (ws == WorkState.RUNNING) {
                         ProgressEntry wP = new ProgressEntry(idString, data);
                         final ud wpDao = workDatabase.m();
-                        final BaseDatabase iDb = (WorkDatabase_Impl) wpDao.Y;
+                        final BaseDatabase iDb = wpDao.Y;
                         iDb.assertNotMainThread();
                         // This inner transaction wraps the single insert and runs inside the outer
                         // one opened above.
@@ -1021,7 +971,7 @@ public final class TaskRunnable implements Runnable
                             iDb.endTransaction();
                         }
                     } else {
-                        WorkLogger.get().info(TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
+                        WorkLogger.get().info(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
                     }
 
                     // The future completes before the outer transaction is marked successful and
@@ -1031,7 +981,7 @@ public final class TaskRunnable implements Runnable
                 }
                 catch (final Throwable failure) {
                     try {
-                        WorkLogger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", new Throwable[]{failure});
+                        WorkLogger.get().error(ProgressUpdater.TAG, "Error updating Worker progress", failure);
                         future.setException(failure);
                     }
                     catch (Throwable nested) {
