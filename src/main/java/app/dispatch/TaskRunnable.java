@@ -134,38 +134,38 @@ public final class TaskRunnable implements Runnable
 
     /**
      * Mode 10 sets the payload on the request's holder, fills the metadata and hands the request
-     * to z7Var.c. These are the same steps as modes 0 to 2, applied to other types.
+     * to logger.c. These are the same steps as modes 0 to 2, applied to other types.
      */
     private void dispatchRequest()
     {
-        z7 z7Var = (z7) primary;
-        LogRequest loadCallback = (LogRequest) secondary;
-        n5_2 adRequestData = (n5_2) tertiary;
+        z7 logger = (z7) primary;
+        LogRequest request = (LogRequest) secondary;
+        n5_2 payload = (n5_2) tertiary;
         String taskId = (String) extra;
 
 
-        TripleSlot adRequestWrapper = (TripleSlot) loadCallback.holder;
+        TripleSlot slot = (TripleSlot) request.holder;
         // The payload is set on the holder before the request is handed off, so it goes along with
         // it.
-        adRequestWrapper.payload = adRequestData;
-        b7 b7Var = (b7) adRequestWrapper.details;
+        slot.payload = payload;
+        b7 details = (b7) slot.details;
 
         // "NA" is used when there are no details, or when their d value is null or empty.
-        String s = "NA";
-        if (b7Var != null)
+        String packageId = "NA";
+        if (details != null)
         {
-            String tempPackageId = b7Var.d;
+            String tempPackageId = details.d;
             if (tempPackageId != null && !tempPackageId.isEmpty())
             {
-                s = tempPackageId;
+                packageId = tempPackageId;
             }
         }
 
 
         EventMetadata metadata = new EventMetadata();
 
-        metadata.appId = z7Var.a;
-        metadata.appVersion = z7Var.b;
+        metadata.appId = logger.a;
+        metadata.appVersion = logger.b;
         l_2 languages;
         // The class monitor lets only the first caller build and publish the list. This code fills
         // z7.j only while it is null, so later changes to the system locales are not picked up
@@ -230,23 +230,23 @@ public final class TaskRunnable implements Runnable
         }
         metadata.languages = languages;
         metadata.enabled = true;
-        metadata.detail = s;
+        metadata.detail = packageId;
 
         metadata.tag = taskId;
 
-        metadata.sdkVersion = z7Var.f.i() ? (String) z7Var.f.g() : z7Var.d.a();
+        metadata.sdkVersion = logger.f.i() ? (String) logger.f.g() : logger.d.a();
 
 
         metadata.code = 10;
-        metadata.flags = z7Var.h;
+        metadata.flags = logger.h;
         // The metadata must be attached before the request is handed off below.
-        loadCallback.metadata = metadata;
+        request.metadata = metadata;
 
-        z7Var.c.a(loadCallback);
+        logger.c.a(request);
     }
     private void loadCacheEntry()
     {
-        ic seekBusDistribution = (ic) primary;
+        ic connectionOwner = (ic) primary;
         t6 cacheService = (t6) secondary;
         Yd downloadCallback = (w6) extra;
         u6 request = (u6) tertiary;
@@ -280,20 +280,20 @@ public final class TaskRunnable implements Runnable
             if (!response.c())
             {
                 downloadCallback.c(new RuntimeException("No entry contents."));
-                CacheConnection.release(seekBusDistribution.b0);
+                CacheConnection.release(connectionOwner.b0);
                 return;
             }
-            y6 outputStream = new y6(seekBusDistribution, response.b());
+            y6 entryStream = new y6(connectionOwner, response.b());
             // One byte is read to detect an empty stream before the callback gets it. It is then
             // pushed back, so the consumer still sees the stream from its first byte.
-            int firstByte = outputStream.read();
+            int firstByte = entryStream.read();
             if (firstByte == -1)
             {
                 // This IOException is caught below. An empty stream therefore ends the same way as
                 // a failed service call: the callback is failed and the connection released.
                 throw new IOException("Unable to read from cache.");
             }
-            outputStream.unread(firstByte);
+            entryStream.unread(firstByte);
             boolean responseFlag;
             synchronized (response)
             {
@@ -308,7 +308,7 @@ public final class TaskRunnable implements Runnable
                 responseSize = response.b0;
             }
             boolean responseD = response.d();
-            downloadCallback.b(new z6(outputStream, responseFlag, responseE, responseSize, responseD));
+            downloadCallback.b(new z6(entryStream, responseFlag, responseE, responseSize, responseD));
         }
         catch (IOException ex)
         {
@@ -316,13 +316,13 @@ public final class TaskRunnable implements Runnable
             // connection released. On success the connection is not released in this method.
             ClientLog.error("Unable to obtain a cache service instance.", ex);
             downloadCallback.c(ex);
-            CacheConnection.release(seekBusDistribution.b0);
+            CacheConnection.release(connectionOwner.b0);
         }
         catch (RemoteException ex)
         {
             ClientLog.error("Unable to obtain a cache service instance.", ex);
             downloadCallback.c(ex);
-            CacheConnection.release(seekBusDistribution.b0);
+            CacheConnection.release(connectionOwner.b0);
         }
 
     }
@@ -331,9 +331,9 @@ public final class TaskRunnable implements Runnable
 
 
         AudioTrack audioTrack = (AudioTrack) primary;
-        Lq lq = (Lq) secondary;
+        Lq listener = (Lq) secondary;
         Handler handler = (Handler) tertiary;
-        UF puff = (UF) extra;
+        UF releaseInfo = (UF) extra;
 
 
 
@@ -343,11 +343,11 @@ public final class TaskRunnable implements Runnable
             audioTrack.flush();
             audioTrack.release();
         } finally {
-            if(lq != null) {
+            if(listener != null) {
                 // The post is skipped once the handler's thread has ended, and skipped entirely
-                // when lq is null.
+                // when listener is null.
                 if(handler.getLooper().getThread().isAlive()) {
-                    handler.post(new Kn(16, lq, puff));
+                    handler.post(new Kn(16, listener, releaseInfo));
                 }
             }
             // Each call decrements gG.b0 once under gG.Z's lock. The call that brings it to zero
@@ -366,24 +366,24 @@ public final class TaskRunnable implements Runnable
 
         AdUnitLoader unitLoader = (AdUnitLoader) primary;
         String adUnit = (String) extra;
-        RemoteLoader loadCallback = (RemoteLoader) secondary;
+        RemoteLoader remoteLoader = (RemoteLoader) secondary;
         Jd allowAds = (Jd) tertiary;
 
-        GrantStore storageService = unitLoader.store;
+        GrantStore grantStore = unitLoader.store;
         // The store is loaded before the lookup, so the check below never runs against an unloaded
         // store.
-        storageService.ensureLoaded();
+        grantStore.ensureLoaded();
 
         boolean alreadyGranted;
         // Only the membership test runs under the store lock. The load below runs outside it.
-        synchronized (storageService.lock) {
-            alreadyGranted = storageService.grantedUnits.contains(adUnit);
+        synchronized (grantStore.lock) {
+            alreadyGranted = grantStore.grantedUnits.contains(adUnit);
         }
 
         // A load starts only when the unit has no grant yet and the loader is not blocked.
         // Otherwise the task does nothing.
         if (!alreadyGranted && !unitLoader.isBlocked()) {
-            loadCallback.load(new WrappedObject(unitLoader.context), allowAds, null);
+            remoteLoader.load(new WrappedObject(unitLoader.context), allowAds, null);
         }
     }
 
@@ -401,22 +401,22 @@ public final class TaskRunnable implements Runnable
                 // tags, then sends the request through the logger's transport. Modes 1, 2 and 10
                 // follow the same steps.
                 EventLogger eventLogger = (EventLogger) primary;
-                LogRequest loadCallback = (LogRequest) secondary;
+                LogRequest eventRequest = (LogRequest) secondary;
                 EventPayload eventPayload = (EventPayload) tertiary;
                 String taskId = (String) extra;
 
-                DetailSlot adRequestWrapper = (DetailSlot) loadCallback.holder;
-                adRequestWrapper.payload = eventPayload;
-                EventDetails eventDetails = (EventDetails) adRequestWrapper.details;
+                DetailSlot detailSlot = (DetailSlot) eventRequest.holder;
+                detailSlot.payload = eventPayload;
+                EventDetails eventDetails = (EventDetails) detailSlot.details;
 
-                String s = "NA";
+                String packageId = "NA";
                 if (eventDetails != null)
                 {
                     String tempPackageId = eventDetails.detail;
                     if (tempPackageId != null && !tempPackageId.isEmpty())
                     {
                         Checks.checkNotNull(tempPackageId);
-                        s = tempPackageId;
+                        packageId = tempPackageId;
                     }
                 }
 
@@ -447,7 +447,7 @@ public final class TaskRunnable implements Runnable
                 }
                 metadata.languages = languages;
                 metadata.enabled = true;
-                metadata.detail = s;
+                metadata.detail = packageId;
 
                 metadata.tag = taskId;
 
@@ -458,29 +458,29 @@ public final class TaskRunnable implements Runnable
 
                 metadata.code = 10;
                 metadata.flags = eventLogger.flags;
-                loadCallback.metadata = metadata;
+                eventRequest.metadata = metadata;
 
-                eventLogger.transport.send(loadCallback);
+                eventLogger.transport.send(eventRequest);
                 return;
             case 1:
 
                 SessionLogger sessionLogger = (SessionLogger) primary;
-                LogEntry loadCallback2 = (LogEntry) secondary;
+                LogEntry sessionEntry = (LogEntry) secondary;
                 SessionPayload sessionPayload = (SessionPayload) tertiary;
                 String taskId2 = (String) extra;
 
-                StateSlot stateSlot = (StateSlot) loadCallback2.holder;
+                StateSlot stateSlot = (StateSlot) sessionEntry.holder;
                 stateSlot.payload = sessionPayload;
                 SessionDetails sessionDetails = (SessionDetails) stateSlot.details;
 
 
-                String    s2  = "NA";
+                String sessionPackageId = "NA";
                 if (sessionDetails != null)
                 {
                     String tempPackageId = sessionDetails.detail;
                     if (tempPackageId != null && !tempPackageId.isEmpty())
                     {
-                        s2 = tempPackageId;
+                        sessionPackageId = tempPackageId;
                     }
 
 
@@ -541,36 +541,36 @@ public final class TaskRunnable implements Runnable
                 }
                 metadata2.languages = sessionLanguages;
                 metadata2.enabled = true;
-                metadata2.detail = s2;
+                metadata2.detail = sessionPackageId;
                 metadata2.tag = taskId2;
 
                 metadata2.sdkVersion = sessionLogger.sdkVersion.isPresent() ? (String)sessionLogger.sdkVersion.get() : sessionLogger.versionSource.value();
 
                 metadata2.code = 10;
                 metadata2.flags = sessionLogger.flags;
-                loadCallback2.metadata = metadata2;
+                sessionEntry.metadata = metadata2;
 
-                sessionLogger.transport.send(loadCallback2);
+                sessionLogger.transport.send(sessionEntry);
                 return;
             case 2:
 
                 UsageLogger usageLogger = (UsageLogger) primary;
-                LogRequest loadCallback3 = (LogRequest) secondary;
+                LogRequest usageRequest = (LogRequest) secondary;
                 UsagePayload usagePayload = (UsagePayload) tertiary;
                 String taskId3 = (String) extra;
 
-                PayloadSlot adRequestWrapper3 = (PayloadSlot) loadCallback3.holder;
-                adRequestWrapper3.payload = usagePayload;
-                UsageDetails adRequestData3 = (UsageDetails) adRequestWrapper3.details;
+                PayloadSlot payloadSlot = (PayloadSlot) usageRequest.holder;
+                payloadSlot.payload = usagePayload;
+                UsageDetails usageDetails = (UsageDetails) payloadSlot.details;
 
 
-                String s3 = "NA";
-                if (adRequestData3 != null)
+                String usagePackageId = "NA";
+                if (usageDetails != null)
                 {
-                    String tempPackageId = adRequestData3.detail;
+                    String tempPackageId = usageDetails.detail;
                     if (tempPackageId != null && !tempPackageId.isEmpty())
                     {
-                        s3 = tempPackageId;
+                        usagePackageId = tempPackageId;
                     }
                 }
 
@@ -620,7 +620,7 @@ public final class TaskRunnable implements Runnable
                 }
                 metadata3.languages = usageLanguages;
                 metadata3.enabled = true;
-                metadata3.detail = s3;
+                metadata3.detail = usagePackageId;
                 metadata3.tag = taskId3;
 
                 metadata3.sdkVersion = usageLogger.sdkVersion.isPresent() ? (String)usageLogger.sdkVersion.get() : usageLogger.versionSource.value();
@@ -628,9 +628,9 @@ public final class TaskRunnable implements Runnable
 
                 metadata3.code = 10;
                 metadata3.flags = usageLogger.flags;
-                loadCallback3.metadata = metadata3;
+                usageRequest.metadata = metadata3;
 
-                usageLogger.transport.send(loadCallback3);
+                usageLogger.transport.send(usageRequest);
                 return;
             case 3:
 
@@ -777,60 +777,60 @@ public final class TaskRunnable implements Runnable
             case 15:
                 // Any of the four targets may have been collected since the task was posted. If
                 // any is null, the task does not repost itself.
-                final Map cmMediaPlayers = (ConcurrentMap) ((WeakReference) primary).get();
-                final MessageChannel pMethodChannel = (MessageChannel) ((WeakReference) secondary).get();
+                final Map mediaPlayers = (ConcurrentMap) ((WeakReference) primary).get();
+                final MessageChannel methodChannel = (MessageChannel) ((WeakReference) secondary).get();
                 final Handler playerHandler = (Handler) ((WeakReference) tertiary).get();
-                final AudioPlugin gTickers = (AudioPlugin) ((WeakReference) extra).get();
+                final AudioPlugin plugin = (AudioPlugin) ((WeakReference) extra).get();
                 // The task reposts itself every 200 ms while at least one player is active,
                 // prepared and playing. Once none is, the plugin's updater is removed and ticking
                 // stops.
-                if (cmMediaPlayers != null && pMethodChannel != null && playerHandler != null && gTickers != null)
+                if (mediaPlayers != null && methodChannel != null && playerHandler != null && plugin != null)
                 {
-                    boolean largeEnough = false;
-                    for (WrappedPlayer wrappedPlayer : (Collection<WrappedPlayer>) cmMediaPlayers.values())
+                    boolean anyPlaying = false;
+                    for (WrappedPlayer wrappedPlayer : (Collection<WrappedPlayer>) mediaPlayers.values())
                     {
                         if (wrappedPlayer.active && wrappedPlayer.prepared)
                         {
                             PlayerEngine engine = wrappedPlayer.engine;
                             if (engine != null && engine.isPlaying())
                             {
-                                Integer duration;
+                                Integer currentPosition;
 
-                                PlayerEngine eFocus;
-                                if (wrappedPlayer.prepared && (eFocus = wrappedPlayer.engine) != null)
+                                PlayerEngine currentEngine;
+                                if (wrappedPlayer.prepared && (currentEngine = wrappedPlayer.engine) != null)
                                 {
-                                    duration = eFocus.getCurrentPosition();
+                                    currentPosition = currentEngine.getCurrentPosition();
                                 }
                                 else
                                 {
-                                    duration = null;
+                                    currentPosition = null;
                                 }
                                 EventSink messenger = wrappedPlayer.events;
 
                                 // A missing position is reported as 0.
-                                int position = duration != null ? duration.intValue() : 0;
+                                int position = currentPosition != null ? currentPosition.intValue() : 0;
                                 KeyValue[] entries = new KeyValue[1];
                                 entries[0] = new KeyValue("value", position);
                                 messenger.send("audio.onCurrentPosition", MapFactory.of(entries));
                                 // This flag is set once any player has been sent a position, and
                                 // it is what keeps the ticker running.
-                                largeEnough = true;
+                                anyPlaying = true;
                             }
                         }
                     }
 
-                    if (largeEnough)
+                    if (anyPlaying)
                     {
                         playerHandler.postDelayed(this, 200L);
                     }
                     else
                     {
-                        TaskRunnable updateTask = gTickers.positionUpdater;
+                        TaskRunnable updateTask = plugin.positionUpdater;
                         if (updateTask != null)
                         {
                             // This removes the plugin's registered updater. The current run simply
                             // does not repost.
-                            gTickers.handler.removeCallbacks(updateTask);
+                            plugin.handler.removeCallbacks(updateTask);
                         }
                     }
                 }
@@ -838,24 +838,24 @@ public final class TaskRunnable implements Runnable
                 {
                     // If the map, channel or handler is gone but the plugin is still reachable,
                     // its updater is still removed.
-                    if (gTickers != null)
+                    if (plugin != null)
                     {
-                        TaskRunnable updateTask = gTickers.positionUpdater;
+                        TaskRunnable updateTask = plugin.positionUpdater;
                         if (updateTask != null)
                         {
-                            gTickers.handler.removeCallbacks(updateTask);
+                            plugin.handler.removeCallbacks(updateTask);
                         }
                     }
                 }
 
                 return;
             case 16:
-                final RequestParcel req123 = ((LoadRequest) tertiary).parcel;
-                QueryCallback adLoadCallback = (QueryCallback) extra;
-                AdKind adDictionary = (AdKind) secondary;
+                final RequestParcel queryParcel = ((LoadRequest) tertiary).parcel;
+                QueryCallback queryCallback = (QueryCallback) extra;
+                AdKind adKind = (AdKind) secondary;
                 context = (Context) primary;
                 // Exceptions thrown by this load propagate out of run().
-                new ic(context, adDictionary, req123, 0).h(adLoadCallback);
+                new ic(context, adKind, queryParcel, 0).h(queryCallback);
 
                 return;
             case 17:
@@ -949,26 +949,26 @@ public final class TaskRunnable implements Runnable
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
 
-                    WorkState ws = workSpec.state;
+                    WorkState state = workSpec.state;
 
                     // Progress is stored only while the work is RUNNING. In any other state it is
                     // logged and dropped, but the future still completes with null.
-                    if (ws == WorkState.RUNNING) {
-                        ProgressEntry wP = new ProgressEntry(idString, data);
-                        final ud wpDao = workDatabase.m();
-                        final BaseDatabase iDb = wpDao.Y;
-                        iDb.assertNotMainThread();
+                    if (state == WorkState.RUNNING) {
+                        ProgressEntry progress = new ProgressEntry(idString, data);
+                        final ud progressDao = workDatabase.m();
+                        final BaseDatabase progressDatabase = progressDao.Y;
+                        progressDatabase.assertNotMainThread();
                         // This inner transaction wraps the single insert and runs inside the outer
                         // one opened above.
-                        iDb.beginTransaction();
+                        progressDatabase.beginTransaction();
 
                         try {
-                            final ProgressInserter insertDa = (ProgressInserter) wpDao.Z;
-                            insertDa.insert(wP);
-                            iDb.setTransactionSuccessful();
+                            final ProgressInserter inserter = (ProgressInserter) progressDao.Z;
+                            inserter.insert(progress);
+                            progressDatabase.setTransactionSuccessful();
                         }
                         finally {
-                            iDb.endTransaction();
+                            progressDatabase.endTransaction();
                         }
                     } else {
                         WorkLogger.get().info(ProgressUpdater.TAG, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
