@@ -17,7 +17,7 @@ public final class WorkLogger {
         Log.i(tag, message);
     }
 
-    public void error(String tag, String message, Throwable... throwables) {
-        Log.e(tag, message, throwables.length > 0 ? throwables[0] : null);
+    public void error(String tag, String message, Throwable failure) {
+        Log.e(tag, message, failure);
     }
 }

@@ -205,5 +205,6 @@ public class PluginTasksTest {
         new TaskRunnable(running, data, onMain, updater, 21).run();
         assertTrue(onMain.isCompletedExceptionally());
         assertEquals(1, progressRows(db));
+        db.close();
     }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.util.Log;
+
+import adlog.ClientLog;
 
 // Reports a failure under the label of the call that failed.
 public final class nc {
@@ -11,6 +12,6 @@ public final class nc {
     }
 
     public void b(String label, Throwable failure) {
-        Log.e("Ads", label, failure);
+        ClientLog.error(label, failure);
     }
 }
